@@ -32,11 +32,11 @@ public class SaveSharedPrefrence {
 	/**
 	 * Stores the string under KEY_DATE and also sets the KEY_PREFS flag.
 	 */
-	public void savedate( Context cnt, String gcmid) {
+	public void savedate( Context cnt, String date) {
 
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		editor.putString(KEY_DATE, gcmid);
+		editor.putString(KEY_DATE, date);
 		editor.putBoolean(KEY_PREFS, true);
 		// commit blocks until the write reaches storage, so the value survives even if the process
 		// ends right after.
@@ -57,43 +57,43 @@ public class SaveSharedPrefrence {
 		editor.commit();
 	}
 
-	public void saveGender( Context cnt, String gcmid) {
+	public void saveGender( Context cnt, String gender) {
 
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		editor.putString(KEY_GENDER, gcmid);
+		editor.putString(KEY_GENDER, gender);
 		editor.putBoolean(KEY_PREFS, true);
 		editor.commit();
 	}
 
-	public void saveimage( Context cnt, String userid) {
+	public void saveimage( Context cnt, String image) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		editor.putString(KEY_IMAGE, userid);
+		editor.putString(KEY_IMAGE, image);
 		editor.putBoolean(KEY_PREFS, true);
 		editor.commit();
 	}
 
-	public void saveusername( Context cnt, String userid) {
+	public void saveusername( Context cnt, String username) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		editor.putString(KEY_name, userid);
+		editor.putString(KEY_name, username);
 		editor.putBoolean(KEY_PREFS, true);
 		editor.commit();
 	}
 
-	public void savefbname( Context cnt, String userid) {
+	public void savefbname( Context cnt, String fbname) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		editor.putString(KEY_fbname, userid);
+		editor.putString(KEY_fbname, fbname);
 		editor.putBoolean(KEY_PREFS, true);
 		editor.commit();
 	}
 
-	public void saveemail( Context cnt, String userid) {
+	public void saveemail( Context cnt, String email) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
-		editor.putString(KEY_emailid, userid);
+		editor.putString(KEY_emailid, email);
 		editor.putBoolean(KEY_PREFS, true);
 		editor.commit();
 	}
