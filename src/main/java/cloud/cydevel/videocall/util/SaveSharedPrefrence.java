@@ -103,43 +103,36 @@ public class SaveSharedPrefrence {
 	 */
 	public String getKeyGender(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_GENDER, "");
-		return pre;
+		return sharedPreferences.getString(KEY_GENDER, "");
 	}
 
 	public String getKeyDate(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_DATE, "");
-		return pre;
+		return sharedPreferences.getString(KEY_DATE, "");
 	}
 
 	public String getKeyLogintype(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_LOGINTYPE, "");
-		return pre;
+		return sharedPreferences.getString(KEY_LOGINTYPE, "");
 	}
 
 	public String getKeyimage(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_IMAGE, "");
-		return pre;
+		return sharedPreferences.getString(KEY_IMAGE, "");
 	}
 
 	public String getKeyfbName(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_fbname, "");
-		return pre;
+		return sharedPreferences.getString(KEY_fbname, "");
 	}
 
 	public String getKeyName(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_name, "");
-		return pre;
+		return sharedPreferences.getString(KEY_name, "");
 	}
 
 	public String getKeEmailid(Context cnt) {
 		sharedPreferences = cnt.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String pre = sharedPreferences.getString(KEY_emailid, "");
-		return pre;
+		return sharedPreferences.getString(KEY_emailid, "");
 	}
 }
