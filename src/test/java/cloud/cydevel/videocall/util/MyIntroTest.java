@@ -1,12 +1,14 @@
 package cloud.cydevel.videocall.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Vibrator;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 import android.widget.TextView;
 
 import cloud.cydevel.videocall.Launch;
@@ -26,6 +28,7 @@ public class MyIntroTest {
     public void walksTwoSlidesThenDoneOpensStartActivity() throws Exception {
         MyIntro intro = (MyIntro) Launch.start().get();
         assertEquals(2, intro.getSlides().size());
+        assertNotEquals(View.VISIBLE, intro.findViewById(com.github.paolorotolo.appintro.R.id.skip).getVisibility());
         assertEquals(intro.getString(R.string.intro3), Launch.slideText(intro));
 
         intro.findViewById(com.github.paolorotolo.appintro.R.id.next).performClick();
