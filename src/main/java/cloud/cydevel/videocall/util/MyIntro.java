@@ -44,7 +44,6 @@ public class MyIntro  extends AppIntro {
         showSkipButton(false);
         setVibrate(true);
         setVibrateIntensity(30);
-        showSkipButton(false);
         setDepthAnimation();
 
     }
